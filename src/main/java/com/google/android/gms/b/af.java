@@ -76,7 +76,7 @@ final class af implements u {
     a.cE = a.F ^ a.cE;
     a.cF = a.cC ^ a.N;
     // This reads y as it was on entry. y is folded only later (bp ^ y), and that result is first
-    // seen by the next call.
+    // seen here by the next call, while the y reads after the fold see it in this call.
     a.bP = a.y ^ a.bP;
     a.cG = a.bP & a.bT;
     a.cG = a.ak ^ a.cG;
