@@ -16,8 +16,8 @@ final class aa implements u {
      * The argument is not checked. A null here only fails, with a NullPointerException, on the
      * first call to a().
      */
-    aa(s bitslicedS) {
-        this.a = bitslicedS;
+    aa(s state) {
+        this.a = state;
     }
 
     /**

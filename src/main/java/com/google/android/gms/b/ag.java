@@ -26,9 +26,9 @@ final class ag implements u
      * Only stores the reference and reads or resets no field, so the first pass starts from
      * whatever values the state already holds.
      */
-    ag(s bitslicestate)
+    ag(s state)
     {
-        a = bitslicestate;
+        a = state;
     }
 
     /**
