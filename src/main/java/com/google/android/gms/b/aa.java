@@ -29,7 +29,7 @@ final class aa implements u {
      * changes the output.
      */
     @Override
-    public void a(byte[] x, byte[] ct) {
+    public void a(byte[] input, byte[] output) {
         // bo is scratch here: the next line consumes it and the line after overwrites it. These
         // three lines cannot be reordered.
         a.bo = a.D & ~a.T;

@@ -18,7 +18,7 @@ final class af implements u {
 
   // Mixes the fields of the shared state in place; the byte arrays are not read or written.
   @Override
-  public void a(byte[] in, byte[] out) {
+  public void a(byte[] input, byte[] output) {
     // Every step uses only &, |, ^ and ~, with no shifts or arithmetic, so bit i of each result
     // depends only on bit i of the operands. Steps of the form x = y ^ x fold in the old value of
     // x, so the outcome depends on the state earlier calls left behind. Here aF is only a working
